@@ -1,5 +1,6 @@
 package net.mcreator.nailedweapons.init;
 
+import net.mcreator.nailedweapons.block.renderer.StrongVoltCoreTileRenderer;
 import net.mcreator.nailedweapons.client.renderer.GravityNailPJRenderer;
 import net.mcreator.nailedweapons.client.renderer.NailedSkullRenderer;
 import net.mcreator.nailedweapons.client.renderer.NaillRenderer;
@@ -21,5 +22,6 @@ public class NailedWeaponsModEntityRenderers {
 		event.registerEntityRenderer(NailedWeaponsModEntities.NAILED_SKULL.get(), NailedSkullRenderer::new);
 		event.registerEntityRenderer(NailedWeaponsModEntities.NAILL.get(), NaillRenderer::new);
 		event.registerEntityRenderer(NailedWeaponsModEntities.GRAVITY_NAIL_PJ.get(), GravityNailPJRenderer::new);
+		event.registerBlockEntityRenderer(NailedWeaponsModBlockEntities.STRONG_VOLT_CORE.get(), context -> new StrongVoltCoreTileRenderer());
 	}
 }

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's PoseStack (not the real game): draws nothing.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	public void m_85836_() {
+	}
+
+	public void m_85849_() {
+	}
+
+	public void m_252781_(Quaternionf rotation) {
+	}
+}

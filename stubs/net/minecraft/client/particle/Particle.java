@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.20.1's Particle (not the real game): ages and moves, pulled by its gravity; blocks are not collided with.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	public double f_107212_;
+	public double f_107213_;
+	public double f_107214_;
+	public double f_107215_;
+	public double f_107216_;
+	public double f_107217_;
+	public boolean f_107219_ = true;
+	public boolean f_107220_;
+	public float f_107221_ = 0.2f;
+	public float f_107222_ = 0.2f;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
+	public int f_107224_;
+	public int f_107225_;
+	public float f_107226_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			m_107274_();
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public void m_107274_() {
+		this.f_107220_ = true;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1's BlockPos (not the real game).
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+
+	public BlockPos m_7494_() {
+		return new BlockPos(x, y + 1, z);
+	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
+	}
+}

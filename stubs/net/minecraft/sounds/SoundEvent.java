@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's SoundEvent (not the real game).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private SoundEvent() {
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's MobEffects (not the real game).
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0x5A6C81) {
+	};
+}
