@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registry (not the real game): one map of ids to values.
+// Stand-in, not the real Minecraft 1.20.1: one map of ids to values.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryAccess (not the real game): the damage types.
+// Stand-in, not the real Minecraft 1.20.1: the damage types.
 package net.minecraft.core;
 
 import java.util.stream.Stream;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag (not the real game).
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.nbt;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag implements Tag, Serializable {
+public class CompoundTag implements Serializable {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public double m_128459_(String key) {
@@ -28,7 +28,7 @@ public class CompoundTag implements Tag, Serializable {
 		return values.get(key) instanceof CompoundTag value ? value : new CompoundTag();
 	}
 
-	public void m_128365_(String key, Tag value) {
+	public void m_128365_(String key, CompoundTag value) {
 		values.put(key, value);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's NbtIo (not the real game): gzipped files of serialized tags.
+// Stand-in, not the real Minecraft 1.20.1: gzipped files of serialized tags.
 package net.minecraft.nbt;
 
 import java.io.File;

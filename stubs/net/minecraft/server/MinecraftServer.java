@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer (not the real game): a world folder and one level; its tick posts the server-tick events.
+// Stand-in, not the real Minecraft 1.20.1: a world folder and one level; its tick posts the server-tick events.
 package net.minecraft.server;
 
 import java.nio.file.Path;

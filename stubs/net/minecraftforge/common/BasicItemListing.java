@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's BasicItemListing (not the real library).
+// Stand-in, not the real Forge 47.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,7 +1,6 @@
-// Stand-in for Forge 47's EventBus (not the real library): calls the @SubscribeEvent methods that take the posted event.
+// Stand-in, not the real Forge 47: calls the @SubscribeEvent methods that take the posted event.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -28,9 +27,7 @@ public class EventBus implements IEventBus {
 			if (listener.method().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.method().invoke(listener.target(), event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's mod loader (not the real library): loads the mod as a game client does.
+// Stand-in, not the real Forge 47: loads the mod as a game client does.
 package net.minecraftforge.fml;
 
 import java.io.InputStreamReader;

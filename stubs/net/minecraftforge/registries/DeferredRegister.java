@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister (not the real library).
+// Stand-in, not the real Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

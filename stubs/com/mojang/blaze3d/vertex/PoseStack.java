@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PoseStack (not the real game): draws nothing.
+// Stand-in, not the real Minecraft 1.20.1: draws nothing.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Quaternionf;

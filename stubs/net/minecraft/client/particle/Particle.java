@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1's Particle (not the real game): ages and moves, pulled by its gravity; blocks are not collided with.
+// Stand-in, not the real Minecraft 1.20.1: ages and is pulled by its gravity; it is not moved.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	public double f_107212_;
-	public double f_107213_;
-	public double f_107214_;
 	public double f_107215_;
 	public double f_107216_;
 	public double f_107217_;
@@ -21,9 +18,6 @@ public abstract class Particle {
 	public float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 	}
 
 	protected void m_107250_(float width, float height) {
@@ -37,9 +31,6 @@ public abstract class Particle {
 			return;
 		}
 		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
 	}
 
 	public void m_107274_() {

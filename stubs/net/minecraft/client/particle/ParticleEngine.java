@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ParticleEngine (not the real game): providers built from particles/<id>.json sprite lists.
+// Stand-in, not the real Minecraft 1.20.1: providers built from particles/<id>.json sprite lists.
 package net.minecraft.client.particle;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component (not the real game).
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

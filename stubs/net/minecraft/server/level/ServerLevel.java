@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel (not the real game): its tick runs due block ticks, then entities; sent particles are counted.
+// Stand-in, not the real Minecraft 1.20.1: its tick runs due block ticks, then entities; sent particles are counted.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -15,9 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	/**
-	 * How many of each particle were sent (the stand-in keeps the count so a result can be read).
-	 */
+	// Kept so that a result can be read.
 	public final Map<ParticleOptions, Integer> sentParticles = new HashMap<>();
 	private final MinecraftServer server;
 
@@ -26,7 +24,6 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity (not the real game).
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -27,11 +27,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public float m_21233_() {
-		return 20;
+		this.health = Math.max(0, Math.min(health, 20));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AxeItem (not the real game).
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -13,7 +13,7 @@ public class AxeItem extends Item {
 	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.m_41499_(tier.m_6609_()));
+		super(properties.m_41503_(tier.m_6609_()));
 		this.modifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamage + tier.m_6631_(), AttributeModifier.Operation.ADDITION),
 				Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}

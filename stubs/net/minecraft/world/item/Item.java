@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item (not the real game).
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -87,10 +87,6 @@ public class Item implements ItemLike {
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;
-		}
-
-		public Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemCooldowns (not the real game).
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -13,10 +13,5 @@ public class ItemCooldowns {
 
 	public boolean m_41519_(Item item) {
 		return remaining.getOrDefault(item, 0) > 0;
-	}
-
-	public void m_41518_() {
-		remaining.replaceAll((item, ticks) -> ticks - 1);
-		remaining.values().removeIf(ticks -> ticks <= 0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack (not the real game).
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -41,12 +41,8 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
-		m_41764_(count - amount);
+		count -= amount;
 	}
 
 	public CompoundTag m_41784_() {
@@ -67,10 +63,6 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	public boolean m_41763_() {
-		return !m_41619_() && m_41776_() > 0;
-	}
-
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
 	}
@@ -79,7 +71,7 @@ public final class ItemStack {
 	 * Adds the damage; true when the item is used up.
 	 */
 	public boolean m_220157_(int amount, RandomSource random, Player player) {
-		if (!m_41763_())
+		if (m_41619_() || m_41776_() <= 0)
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items (not the real game).
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;

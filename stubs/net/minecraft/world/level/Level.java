@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level (not the real game): blocks, block entities, neighbour updates, redstone from a neighbour, entities, block ticks, sounds.
+// Stand-in, not the real Minecraft 1.20.1: blocks, block entities, neighbour updates, redstone from a neighbour, entities, block ticks, sounds.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -26,9 +25,7 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	/**
-	 * Every sound played here, in order (the stand-in keeps them so a result can be read).
-	 */
+	// Kept so that a result can be read.
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
@@ -45,10 +42,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
 	@Override
 	public RegistryAccess m_9598_() {
 		return registryAccess;
@@ -59,10 +52,7 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/**
-	 * Sets the state; a new block gets its block entity and its onPlace call, and flag 1 tells
-	 * the six neighbours.
-	 */
+	// A new block gets its block entity and onPlace call; flag 1 tells the six neighbours.
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -135,7 +125,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(sound);
 	}
 
 	protected record ScheduledTick(BlockPos pos, Block block, long dueTime) {

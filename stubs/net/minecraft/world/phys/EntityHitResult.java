@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityHitResult (not the real game): accessors keep their SRG names.
+// Stand-in, not the real Minecraft 1.20.1: accessors keep their SRG names.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

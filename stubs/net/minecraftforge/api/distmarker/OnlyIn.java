@@ -1,10 +1,6 @@
-// Stand-in for Forge 47's OnlyIn (not the real library).
+// Stand-in, not the real Forge 47.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
 }

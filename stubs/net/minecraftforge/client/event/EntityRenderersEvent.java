@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityRenderersEvent (not the real library).
+// Stand-in, not the real Forge 47.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's WandererTradesEvent (not the real library).
+// Stand-in, not the real Forge 47.
 package net.minecraftforge.event.village;
 
 import java.util.List;

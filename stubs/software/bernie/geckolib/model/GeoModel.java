@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoModel (not the real library).
+// Stand-in, not the real GeckoLib 4.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoItemRenderer (not the real library).
+// Stand-in, not the real GeckoLib 4.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

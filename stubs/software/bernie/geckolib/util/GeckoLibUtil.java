@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeckoLibUtil (not the real library).
+// Stand-in, not the real GeckoLib 4.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

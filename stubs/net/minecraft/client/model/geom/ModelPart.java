@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelPart (not the real game): draws nothing.
+// Stand-in, not the real Minecraft 1.20.1: draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

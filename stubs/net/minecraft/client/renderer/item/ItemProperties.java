@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemProperties (not the real game): the shield's "blocking" property is 1 while in use.
+// Stand-in, not the real Minecraft 1.20.1: the shield's "blocking" property is 1 while in use.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;

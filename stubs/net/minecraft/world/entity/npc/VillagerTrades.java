@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VillagerTrades (not the real game): keeps the wandering trader's generic trades.
+// Stand-in, not the real Minecraft 1.20.1: keeps the wandering trader's generic trades.
 package net.minecraft.world.entity.npc;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player (not the real game): attacks with the main hand; ticks held items.
+// Stand-in, not the real Minecraft 1.20.1: attacks with the main hand; ticks held items.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.registries.Registries;
@@ -55,7 +55,6 @@ public class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		cooldowns.m_41518_();
 		m_21120_(InteractionHand.MAIN_HAND).m_41666_(m_9236_(), this, 0, true);
 		m_21120_(InteractionHand.OFF_HAND).m_41666_(m_9236_(), this, 0, false);
 	}

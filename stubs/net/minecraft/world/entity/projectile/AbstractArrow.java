@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractArrow (not the real game): flies straight and damages the first living entity in its path.
+// Stand-in, not the real Minecraft 1.20.1: flies straight and damages the first living entity in its path.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
@@ -51,7 +51,7 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_));
-		result.m_82443_().m_6469_(source, (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
+		result.m_82443_().m_6469_(source, (float) Math.ceil((float) m_20184_().m_82553_() * baseDamage));
 		m_146870_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Projectile (not the real game).
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -28,13 +28,12 @@ public abstract class Projectile extends Entity {
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
 		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
+		m_146926_(xRot);
+		m_146922_(yRot);
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
-		m_20256_(motion);
-		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
-		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.hypot(motion.f_82479_, motion.f_82481_))));
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
 	protected void m_5790_(EntityHitResult result) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Blocks (not the real game): the redstone block powers its sides.
+// Stand-in, not the real Minecraft 1.20.1: the redstone block powers its sides.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_152490_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50330_ = new Block(BlockBehaviour.Properties.m_284310_()) {
 		@Override

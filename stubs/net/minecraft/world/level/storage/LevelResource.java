@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LevelResource (not the real game).
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.world.level.storage;
 
 public class LevelResource {

@@ -1,15 +1,13 @@
-// Stand-in for Forge 47's IClientItemExtensions (not the real library).
+// Stand-in, not the real Forge 47.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.Item;
 
 public interface IClientItemExtensions {
-	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
-	};
-
 	static IClientItemExtensions of(Item item) {
-		IClientItemExtensions[] extensions = {DEFAULT};
+		IClientItemExtensions[] extensions = {new IClientItemExtensions() {
+		}};
 		item.initializeClient(handed -> extensions[0] = handed);
 		return extensions[0];
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLClientSetupEvent (not the real library).
+// Stand-in, not the real Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

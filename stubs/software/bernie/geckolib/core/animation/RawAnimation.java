@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's RawAnimation (not the real library).
+// Stand-in, not the real GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockState (not the real game).
+// Stand-in, not the real Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
@@ -23,13 +23,13 @@ public final class BlockState {
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
+			throw new IllegalArgumentException(property.m_61708_());
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + block);
+			throw new IllegalArgumentException(property.m_61708_() + "=" + value);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

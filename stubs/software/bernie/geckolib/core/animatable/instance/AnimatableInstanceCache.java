@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's AnimatableInstanceCache (not the real library): one manager for every instance id.
+// Stand-in, not the real GeckoLib 4: one manager for every instance id.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
