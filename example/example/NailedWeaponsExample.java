@@ -68,7 +68,8 @@ public class NailedWeaponsExample {
 		server = new MinecraftServer(Files.createTempDirectory("nailed_weapons_world"));
 		level = server.m_129783_();
 		player = new Player(level, "Steve");
-		player.m_7678_(0, 64, 0, -90, 0);
+		player.m_6034_(0, 64, 0);
+		player.m_146922_(-90);
 		level.m_7967_(player);
 		LivingEntity wolf = mob(EntityType.f_20499_, 2);
 		ItemStack weapon = hold("macuahuitls", 1);

@@ -47,12 +47,6 @@ public abstract class Entity {
 		this.position = new Vec3(x, y, z);
 	}
 
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20182_() {
 		return position;
 	}

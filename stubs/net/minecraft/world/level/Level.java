@@ -103,11 +103,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public List<Entity> m_45933_(Entity except, AABB box) {
-		return m_6249_(except, box, entity -> true);
-	}
-
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		return entities.stream().filter(entity -> entity != except && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(entity)).toList();
+		return entities.stream().filter(entity -> entity != except && !entity.m_213877_() && entity.m_20191_().m_82381_(box)).toList();
 	}
 
 	@Override

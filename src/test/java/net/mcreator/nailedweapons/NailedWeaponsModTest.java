@@ -108,7 +108,8 @@ class NailedWeaponsModTest {
 		server = new MinecraftServer(world);
 		level = server.m_129783_();
 		player = new Player(level, "Steve");
-		player.m_7678_(0, 64, 0, -90, 0);
+		player.m_6034_(0, 64, 0);
+		player.m_146922_(-90);
 		level.m_7967_(player);
 	}
 

@@ -36,8 +36,8 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 from = m_20182_();
 		Vec3 to = from.m_82549_(m_20184_());
 		// The first living entity the path touches is hit.
-		Entity target = m_9236_().m_6249_(this, new AABB(from, to).m_82400_(0.3), entity -> entity instanceof LivingEntity && entity.m_6084_() && entity != m_19749_())
-				.stream().min(Comparator.comparingDouble(entity -> entity.m_20238_(from))).orElse(null);
+		Entity target = m_9236_().m_45933_(this, new AABB(from, to).m_82400_(0.3)).stream().filter(entity -> entity instanceof LivingEntity && entity.m_6084_() && entity != m_19749_())
+				.min(Comparator.comparingDouble(entity -> entity.m_20238_(from))).orElse(null);
 		if (target != null) {
 			m_5790_(new EntityHitResult(target));
 			return;
