@@ -13,7 +13,7 @@ public class NailedDiamondAxeItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				return 3F;
+				return 8F;
 			}
 
 			public float m_6631_() {
