@@ -1,5 +1,6 @@
 package net.mcreator.nailedweapons;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -10,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -314,9 +316,14 @@ class NailedWeaponsModTest {
 		void placedCoreSavesItsOwner() throws Exception {
 			place("volt_core", CORE);
 			place("volt_core", new BlockPos(-2, 70, 5));
-			CompoundTag owners = NbtIo.m_128937_(world.resolve("data/owner_controller_data.dat").toFile()).m_128469_("owners");
+			Path file = world.resolve("data/owner_controller_data.dat");
+			CompoundTag owners = NbtIo.m_128937_(file.toFile()).m_128469_("owners");
 			assertEquals(player.m_20148_().toString(), owners.m_128469_("3,64,0").m_128461_("uuid"));
 			assertEquals(List.of("Steve", "Steve"), List.of(owners.m_128469_("3,64,0").m_128461_("name"), owners.m_128469_("-2,70,5").m_128461_("name")));
+			byte[] partlyWritten = java.util.Arrays.copyOf(Files.readAllBytes(file), 20);
+			Files.write(file, partlyWritten);
+			place("volt_core", new BlockPos(9, 64, 9));
+			assertArrayEquals(partlyWritten, Files.readAllBytes(file));
 		}
 
 		@Test

@@ -23,11 +23,10 @@ public class VoltCoreBlockIsPlacedByProcedure {
 			CompoundTag root = new CompoundTag();
 			if (dataFile.exists()) {
 				try {
-					// An unreadable file is treated as empty, so the next write replaces every
-					// earlier entry with just this one.
+					// An unreadable file is left as it is, so no earlier entry is written over.
 					root = NbtIo.m_128937_(dataFile);
 				} catch (java.io.IOException _ex) {
-					root = new CompoundTag();
+					return;
 				}
 			}
 			CompoundTag owners = root.m_128469_("owners");
