@@ -92,7 +92,7 @@ public class MacuahuitlsOnPlayerStoppedUsingProcedure {
 							entity_with = entity.m_20205_();
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) NailedWeaponsModParticleTypes.WORN_LEAVES.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 0.5,
+							_level.m_8767_(NailedWeaponsModParticleTypes.WORN_LEAVES.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 0.5,
 									entityiterator.m_20189_(), 150, entity_with / 2, entity_height / 2, entity_with / 2, 0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

@@ -1,7 +1,6 @@
 package net.mcreator.nailedweapons.procedures;
 
 import net.mcreator.nailedweapons.init.NailedWeaponsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class NailedSkullProjectileHitsLivingEntityProcedure {
 		// Only living entities on a level whose m_5776_() is false get the effect; lasts 120 at
 		// strength 3.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) NailedWeaponsModMobEffects.NAILED.get(), 120, 3));
+			_entity.m_7292_(new MobEffectInstance(NailedWeaponsModMobEffects.NAILED.get(), 120, 3));
 	}
 }

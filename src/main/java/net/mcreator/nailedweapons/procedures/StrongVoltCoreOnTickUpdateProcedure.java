@@ -105,7 +105,7 @@ public class StrongVoltCoreOnTickUpdateProcedure {
 							for (int _i = 0; _i <= _count; _i++) {
 								// Inclusive loop with 50 gives 51 points at steps of 0.02, from
 								// the block centre to the target's feet.
-								double _t = (double) _i / (double) _count;
+								double _t = _i / (double) _count;
 								double _px = _bx + (_ex - _bx) * _t;
 								double _py = _by + (_ey - _by) * _t;
 								double _pz = _bz + (_ez - _bz) * _t;

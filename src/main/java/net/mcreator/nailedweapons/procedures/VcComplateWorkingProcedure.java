@@ -53,7 +53,7 @@ public class VcComplateWorkingProcedure {
 								NailedWeaponsMod.queueServerWork(20, () -> {
 									NailedWeaponsMod.queueServerWork(20, () -> {
 										// Entities around the core, excluding the owner stored for this position
-										for (Entity entityiterator : world.m_45933_((Entity) ((Supplier<Entity>) () -> {
+										for (Entity entityiterator : world.m_45933_(((Supplier<Entity>) () -> {
 											if (world instanceof ServerLevel _slvl0) {
 												try {
 													// The key is the floored block position. For
@@ -95,7 +95,7 @@ public class VcComplateWorkingProcedure {
 												// Each qualifying entity takes 3 damage per pulse,
 												// so one that stays in the box for all five pulses
 												// takes 15 before armour or other reductions.
-												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 3);
+												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 												if (world instanceof ServerLevel _serverLevel) {
 													double x0 = x;
 													double y0 = y;
@@ -156,7 +156,7 @@ public class VcComplateWorkingProcedure {
 										}
 										// Final stage: after the fifth pulse, the block is set to
 										// state 1.
-										int state = (int) 1;
+										int state = 1;
 										BlockPos _bp = BlockPos.m_274561_(x, y, z);
 										BlockState _bs = world.m_8055_(_bp);
 										// The property is looked up by name on whatever block is
@@ -170,7 +170,7 @@ public class VcComplateWorkingProcedure {
 											world.m_7731_(_bp, _bs.m_61124_(integerProp, state), 3);
 									});
 									// Fourth pulse, 61 ticks after power was found off.
-									for (Entity entityiterator : world.m_45933_((Entity) ((Supplier<Entity>) () -> {
+									for (Entity entityiterator : world.m_45933_(((Supplier<Entity>) () -> {
 										if (world instanceof ServerLevel _slvl0) {
 											try {
 												String __ownerKey0 = (int) Math.floor(x) + "," + (int) Math.floor(y) + "," + (int) Math.floor(z);
@@ -194,8 +194,7 @@ public class VcComplateWorkingProcedure {
 										return null;
 									}).get(), new AABB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10))) {
 										if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && entityiterator instanceof TamableAnimal)) {
-											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-													(float) 3);
+											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 											if (world instanceof ServerLevel _serverLevel) {
 												double x0 = x;
 												double y0 = y;
@@ -241,7 +240,7 @@ public class VcComplateWorkingProcedure {
 									}
 								});
 								// Third pulse, 41 ticks after power was found off.
-								for (Entity entityiterator : world.m_45933_((Entity) ((Supplier<Entity>) () -> {
+								for (Entity entityiterator : world.m_45933_(((Supplier<Entity>) () -> {
 									if (world instanceof ServerLevel _slvl0) {
 										try {
 											String __ownerKey0 = (int) Math.floor(x) + "," + (int) Math.floor(y) + "," + (int) Math.floor(z);
@@ -265,8 +264,7 @@ public class VcComplateWorkingProcedure {
 									return null;
 								}).get(), new AABB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10))) {
 									if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && entityiterator instanceof TamableAnimal)) {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-												(float) 3);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 										if (world instanceof ServerLevel _serverLevel) {
 											double x0 = x;
 											double y0 = y;
@@ -310,7 +308,7 @@ public class VcComplateWorkingProcedure {
 								}
 								// After the third pulse, the block is set to state 2. The fourth
 								// and fifth pulses still follow.
-								int state = (int) 2;
+								int state = 2;
 								BlockPos _bp = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = world.m_8055_(_bp);
 								Property<?> property = _bs.m_60734_().m_49965_().m_61081_("blockstate");
@@ -319,7 +317,7 @@ public class VcComplateWorkingProcedure {
 								}
 							});
 							// Second pulse, 21 ticks after power was found off.
-							for (Entity entityiterator : world.m_45933_((Entity) ((Supplier<Entity>) () -> {
+							for (Entity entityiterator : world.m_45933_(((Supplier<Entity>) () -> {
 								if (world instanceof ServerLevel _slvl0) {
 									try {
 										String __ownerKey0 = (int) Math.floor(x) + "," + (int) Math.floor(y) + "," + (int) Math.floor(z);
@@ -343,8 +341,7 @@ public class VcComplateWorkingProcedure {
 								return null;
 							}).get(), new AABB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10))) {
 								if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && entityiterator instanceof TamableAnimal)) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-											(float) 3);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 									if (world instanceof ServerLevel _serverLevel) {
 										double x0 = x;
 										double y0 = y;
@@ -388,7 +385,7 @@ public class VcComplateWorkingProcedure {
 							}
 						});
 						// First pulse, 1 tick after power was found off.
-						for (Entity entityiterator : world.m_45933_((Entity) ((Supplier<Entity>) () -> {
+						for (Entity entityiterator : world.m_45933_(((Supplier<Entity>) () -> {
 							if (world instanceof ServerLevel _slvl0) {
 								try {
 									String __ownerKey0 = (int) Math.floor(x) + "," + (int) Math.floor(y) + "," + (int) Math.floor(z);
@@ -412,8 +409,7 @@ public class VcComplateWorkingProcedure {
 							return null;
 						}).get(), new AABB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10))) {
 							if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && entityiterator instanceof TamableAnimal)) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)),
-										(float) 3);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 								if (world instanceof ServerLevel _serverLevel) {
 									double x0 = x;
 									double y0 = y;

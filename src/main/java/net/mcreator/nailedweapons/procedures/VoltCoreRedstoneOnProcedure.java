@@ -3,7 +3,6 @@ package net.mcreator.nailedweapons.procedures;
 import net.mcreator.nailedweapons.NailedWeaponsMod;
 import net.mcreator.nailedweapons.init.NailedWeaponsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -32,13 +31,13 @@ public class VoltCoreRedstoneOnProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_one")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_one")), SoundSource.BLOCKS, 1, 1);
 					else
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_one")), SoundSource.BLOCKS, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_one")), SoundSource.BLOCKS, 1, 1, false);
 				}
 				if (world instanceof ServerLevel _level1)
-					_level1.m_8767_((SimpleParticleType) (NailedWeaponsModParticleTypes.ELECTRIC.get()), x, y, z, 10, 1, 2, 1, 0.3);
+					_level1.m_8767_(NailedWeaponsModParticleTypes.ELECTRIC.get(), x, y, z, 10, 1, 2, 1, 0.3);
 				{
 					int value = 1;
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -55,13 +54,13 @@ public class VoltCoreRedstoneOnProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_two")), SoundSource.BLOCKS, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_two")), SoundSource.BLOCKS, 1, 1);
 							else
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_two")), SoundSource.BLOCKS, 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_two")), SoundSource.BLOCKS, 1, 1, false);
 						}
 						if (world instanceof ServerLevel _level1)
-							_level1.m_8767_((SimpleParticleType) (NailedWeaponsModParticleTypes.ELECTRIC.get()), x, y, z, 15, 1, 2, 1, 0.3);
+							_level1.m_8767_(NailedWeaponsModParticleTypes.ELECTRIC.get(), x, y, z, 15, 1, 2, 1, 0.3);
 						{
 							int value = 2;
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -75,14 +74,14 @@ public class VoltCoreRedstoneOnProcedure {
 								// At full charge the particles are sent before the sound, while
 								// the earlier stages send the sound first.
 								if (world instanceof ServerLevel _level1)
-									_level1.m_8767_((SimpleParticleType) (NailedWeaponsModParticleTypes.ELECTRIC.get()), x, y, z, 20, 1, 2, 1, 0.3);
+									_level1.m_8767_(NailedWeaponsModParticleTypes.ELECTRIC.get(), x, y, z, 20, 1, 2, 1, 0.3);
 								if (world instanceof Level _level2) {
 									if (!_level2.m_5776_())
 										_level2.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_full")), SoundSource.BLOCKS, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_full")), SoundSource.BLOCKS, 1, 1);
 									else
 										_level2.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_full")), SoundSource.BLOCKS, 1, 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_full")), SoundSource.BLOCKS, 1, 1, false);
 								}
 								{
 									int value = 3;
@@ -108,13 +107,13 @@ public class VoltCoreRedstoneOnProcedure {
 								if (world instanceof Level _level2) {
 									if (!_level2.m_5776_())
 										_level2.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_cancel")), SoundSource.BLOCKS, 2.5f, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_cancel")), SoundSource.BLOCKS, 2.5f, 1);
 									else
 										_level2.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_cancel")), SoundSource.BLOCKS, 2.5f, 1, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_cancel")), SoundSource.BLOCKS, 2.5f, 1, false);
 								}
 								if (world instanceof ServerLevel _level3)
-									_level3.m_8767_((SimpleParticleType) (NailedWeaponsModParticleTypes.RED_ELECTRIC.get()), x, y, z, 15, 1, 2, 1, 0.2);
+									_level3.m_8767_(NailedWeaponsModParticleTypes.RED_ELECTRIC.get(), x, y, z, 15, 1, 2, 1, 0.2);
 							}
 						});
 					} else {
@@ -129,13 +128,13 @@ public class VoltCoreRedstoneOnProcedure {
 						if (world instanceof Level _level2) {
 							if (!_level2.m_5776_())
 								_level2.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_cancel")), SoundSource.BLOCKS, 2, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_cancel")), SoundSource.BLOCKS, 2, 1);
 							else
 								_level2.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_cancel")), SoundSource.BLOCKS, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_cancel")), SoundSource.BLOCKS, 2, 1, false);
 						}
 						if (world instanceof ServerLevel _level3)
-							_level3.m_8767_((SimpleParticleType) (NailedWeaponsModParticleTypes.RED_ELECTRIC.get()), x, y, z, 12, 1, 2, 1, 0.2);
+							_level3.m_8767_(NailedWeaponsModParticleTypes.RED_ELECTRIC.get(), x, y, z, 12, 1, 2, 1, 0.2);
 					}
 				});
 			} else {
@@ -152,15 +151,15 @@ public class VoltCoreRedstoneOnProcedure {
 				if (world instanceof Level _level2) {
 					if (!_level2.m_5776_())
 						_level2.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_cancel")), SoundSource.BLOCKS, 1.5f, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_cancel")), SoundSource.BLOCKS, 1.5f, 1);
 					else
 						_level2.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_cancel")), SoundSource.BLOCKS, 1.5f, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nailed_weapons:vc_charge_cancel")), SoundSource.BLOCKS, 1.5f, 1, false);
 				}
 				// The red particle count also grows with the stage reached: 10, 12 and 15 on
 				// cancel, against 10, 15 and 20 while charging.
 				if (world instanceof ServerLevel _level3)
-					_level3.m_8767_((SimpleParticleType) (NailedWeaponsModParticleTypes.RED_ELECTRIC.get()), x, y, z, 10, 1, 2, 1, 0.2);
+					_level3.m_8767_(NailedWeaponsModParticleTypes.RED_ELECTRIC.get(), x, y, z, 10, 1, 2, 1, 0.2);
 			}
 		});
 	}

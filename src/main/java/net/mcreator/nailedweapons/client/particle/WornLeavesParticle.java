@@ -39,7 +39,7 @@ public class WornLeavesParticle extends TextureSheetParticle {
 		// Math.max keeps this at least 1. The offset is m_188503_(2) minus 1, so results of 0 and
 		// 1 give 99 and 100.
 		this.f_107225_ = Math.max(1, 100 + (this.f_107223_.m_188503_(2) - 1));
-		this.f_107226_ = (float) 0;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.5d;
 		this.f_107216_ = vy * 0.5d;

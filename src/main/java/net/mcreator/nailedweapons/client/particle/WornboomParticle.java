@@ -39,7 +39,7 @@ public class WornboomParticle extends TextureSheetParticle {
 		// Math.max keeps this at least 1. The offset is m_188503_(2) minus 1, so a result of 0
 		// gives 9 and a result of 1 gives 10.
 		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(2) - 1));
-		this.f_107226_ = (float) 0;
+		this.f_107226_ = 0;
 		// This is the only particle in this set that sets f_107219_ to false; the others set it to
 		// true.
 		this.f_107219_ = false;
