@@ -106,11 +106,10 @@ public class MacuahuitlsOnPlayerStoppedUsingProcedure {
 							}
 						}
 						{
-							ItemStack _ist = itemstack;
 							// This block runs once per target.
-							if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-								_ist.m_41774_(1);
-								_ist.m_41721_(0);
+							if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+								itemstack.m_41774_(1);
+								itemstack.m_41721_(0);
 							}
 						}
 						// The reset sits inside the loop, so with no other entity in range the

@@ -2,7 +2,6 @@ package net.mcreator.nailedweapons.procedures;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.Supplier;
@@ -89,16 +88,12 @@ public class StrongVoltCoreOnTickUpdateProcedure {
 					// Accepts every entity, the owner included, since this search ignores the
 					// owner lookup.
 					List<Entity> _foundEntities = _servLvl.m_6443_(Entity.class, _searchBox, _e -> true);
-					List<Entity> _targets = new ArrayList<>();
-					for (Entity _e : _foundEntities) {
-						_targets.add(_e);
-					}
 
 					// Spawn particles along a line from center to each target
 					if (_count > 0) {
 						// Sits inside the damage loop, so each damaged entity redraws lines to all
 						// targets: 3 damaged and 3 targets give 3 × 3 × 51 = 459 particles.
-						for (Entity _tgt : _targets) {
+						for (Entity _tgt : _foundEntities) {
 							double _ex = _tgt.m_20185_();
 							double _ey = _tgt.m_20186_();
 							double _ez = _tgt.m_20189_();

@@ -91,7 +91,7 @@ public class VcComplateWorkingProcedure {
 										}).get(), new AABB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10))) {
 											// Any tamed TamableAnimal is spared, whoever owns it.
 											// Untamed ones and all other entities take damage.
-											if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && entityiterator instanceof TamableAnimal)) {
+											if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
 												// Each qualifying entity takes 3 damage per pulse,
 												// so one that stays in the box for all five pulses
 												// takes 15 before armour or other reductions.
@@ -122,11 +122,7 @@ public class VcComplateWorkingProcedure {
 													net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x0 - range, y0 - range, z0 - range, x0 + range, y0 + range,
 															z0 + range);
 													// Collect every entity within range
-													List<net.minecraft.world.entity.Entity> __entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
-													// The loop below runs over this separate list rather
-													// than the one the level returned.
-													List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
-													entities.addAll(__entities);
+													List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
 													if (count > 0) {
 														for (net.minecraft.world.entity.Entity entity : entities) {
 															double ex = entity.m_20185_();
@@ -135,13 +131,12 @@ public class VcComplateWorkingProcedure {
 															double dx = ex - x0;
 															double dy = ey - y0;
 															double dz = ez - z0;
-															int steps = count;
-															// i runs from 0 to steps inclusive, giving 51 points
+															// i runs from 0 to count inclusive, giving 51 points
 															// from the core (t = 0) to the entity (t = 1). For
 															// an entity 10 blocks away, the points are 0.2
 															// blocks apart.
-															for (int i = 0; i <= steps; i++) {
-																double t = i / (double) steps;
+															for (int i = 0; i <= count; i++) {
+																double t = i / (double) count;
 																double px = x0 + dx * t;
 																double py = y0 + dy * t;
 																double pz = z0 + dz * t;
@@ -193,7 +188,7 @@ public class VcComplateWorkingProcedure {
 										}
 										return null;
 									}).get(), new AABB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10))) {
-										if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && entityiterator instanceof TamableAnimal)) {
+										if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
 											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 											if (world instanceof ServerLevel _serverLevel) {
 												double x0 = x;
@@ -214,9 +209,7 @@ public class VcComplateWorkingProcedure {
 												net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x0 - range, y0 - range, z0 - range, x0 + range, y0 + range,
 														z0 + range);
 												// Collect every entity within range
-												List<net.minecraft.world.entity.Entity> __entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
-												List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
-												entities.addAll(__entities);
+												List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
 												if (count > 0) {
 													for (net.minecraft.world.entity.Entity entity : entities) {
 														double ex = entity.m_20185_();
@@ -225,9 +218,8 @@ public class VcComplateWorkingProcedure {
 														double dx = ex - x0;
 														double dy = ey - y0;
 														double dz = ez - z0;
-														int steps = count;
-														for (int i = 0; i <= steps; i++) {
-															double t = i / (double) steps;
+														for (int i = 0; i <= count; i++) {
+															double t = i / (double) count;
 															double px = x0 + dx * t;
 															double py = y0 + dy * t;
 															double pz = z0 + dz * t;
@@ -263,7 +255,7 @@ public class VcComplateWorkingProcedure {
 									}
 									return null;
 								}).get(), new AABB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10))) {
-									if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && entityiterator instanceof TamableAnimal)) {
+									if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 										if (world instanceof ServerLevel _serverLevel) {
 											double x0 = x;
@@ -282,9 +274,7 @@ public class VcComplateWorkingProcedure {
 											}
 											net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x0 - range, y0 - range, z0 - range, x0 + range, y0 + range, z0 + range);
 											// Collect every entity within range
-											List<net.minecraft.world.entity.Entity> __entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
-											List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
-											entities.addAll(__entities);
+											List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
 											if (count > 0) {
 												for (net.minecraft.world.entity.Entity entity : entities) {
 													double ex = entity.m_20185_();
@@ -293,9 +283,8 @@ public class VcComplateWorkingProcedure {
 													double dx = ex - x0;
 													double dy = ey - y0;
 													double dz = ez - z0;
-													int steps = count;
-													for (int i = 0; i <= steps; i++) {
-														double t = i / (double) steps;
+													for (int i = 0; i <= count; i++) {
+														double t = i / (double) count;
 														double px = x0 + dx * t;
 														double py = y0 + dy * t;
 														double pz = z0 + dz * t;
@@ -340,7 +329,7 @@ public class VcComplateWorkingProcedure {
 								}
 								return null;
 							}).get(), new AABB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10))) {
-								if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && entityiterator instanceof TamableAnimal)) {
+								if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 									if (world instanceof ServerLevel _serverLevel) {
 										double x0 = x;
@@ -359,9 +348,7 @@ public class VcComplateWorkingProcedure {
 										}
 										net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x0 - range, y0 - range, z0 - range, x0 + range, y0 + range, z0 + range);
 										// Collect every entity within range
-										List<net.minecraft.world.entity.Entity> __entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
-										List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
-										entities.addAll(__entities);
+										List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
 										if (count > 0) {
 											for (net.minecraft.world.entity.Entity entity : entities) {
 												double ex = entity.m_20185_();
@@ -370,9 +357,8 @@ public class VcComplateWorkingProcedure {
 												double dx = ex - x0;
 												double dy = ey - y0;
 												double dz = ez - z0;
-												int steps = count;
-												for (int i = 0; i <= steps; i++) {
-													double t = i / (double) steps;
+												for (int i = 0; i <= count; i++) {
+													double t = i / (double) count;
 													double px = x0 + dx * t;
 													double py = y0 + dy * t;
 													double pz = z0 + dz * t;
@@ -408,7 +394,7 @@ public class VcComplateWorkingProcedure {
 							}
 							return null;
 						}).get(), new AABB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10))) {
-							if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_() && entityiterator instanceof TamableAnimal)) {
+							if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 								if (world instanceof ServerLevel _serverLevel) {
 									double x0 = x;
@@ -427,9 +413,7 @@ public class VcComplateWorkingProcedure {
 									}
 									net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x0 - range, y0 - range, z0 - range, x0 + range, y0 + range, z0 + range);
 									// Collect every entity within range
-									List<net.minecraft.world.entity.Entity> __entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
-									List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
-									entities.addAll(__entities);
+									List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
 									if (count > 0) {
 										for (net.minecraft.world.entity.Entity entity : entities) {
 											double ex = entity.m_20185_();
@@ -438,9 +422,8 @@ public class VcComplateWorkingProcedure {
 											double dx = ex - x0;
 											double dy = ey - y0;
 											double dz = ez - z0;
-											int steps = count;
-											for (int i = 0; i <= steps; i++) {
-												double t = i / (double) steps;
+											for (int i = 0; i <= count; i++) {
+												double t = i / (double) count;
 												double px = x0 + dx * t;
 												double py = y0 + dy * t;
 												double pz = z0 + dz * t;
