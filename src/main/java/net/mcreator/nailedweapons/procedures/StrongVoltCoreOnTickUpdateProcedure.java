@@ -62,9 +62,6 @@ public class StrongVoltCoreOnTickUpdateProcedure {
 				// Each entity inside the ±10 box (20-block cube) takes 5 damage per call.
 				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 5);
 				if (world instanceof ServerLevel _servLvl) {
-					double _bx = x;
-					double _by = y;
-					double _bz = z;
 					// Particle radius 20 is double the damage reach, so lines also go to entities
 					// that took no damage.
 					double _radius = 20;
@@ -84,7 +81,7 @@ public class StrongVoltCoreOnTickUpdateProcedure {
 					}
 
 					// Find targets around the block
-					AABB _searchBox = new AABB(_bx - _radius, _by - _radius, _bz - _radius, _bx + _radius, _by + _radius, _bz + _radius);
+					AABB _searchBox = new AABB(x - _radius, y - _radius, z - _radius, x + _radius, y + _radius, z + _radius);
 					// Accepts every entity, the owner included, since this search ignores the
 					// owner lookup.
 					List<Entity> _foundEntities = _servLvl.m_6443_(Entity.class, _searchBox, _e -> true);
@@ -101,9 +98,9 @@ public class StrongVoltCoreOnTickUpdateProcedure {
 								// Inclusive loop with 50 gives 51 points at steps of 0.02, from
 								// the block centre to the target's feet.
 								double _t = _i / (double) _count;
-								double _px = _bx + (_ex - _bx) * _t;
-								double _py = _by + (_ey - _by) * _t;
-								double _pz = _bz + (_ez - _bz) * _t;
+								double _px = x + (_ex - x) * _t;
+								double _py = y + (_ey - y) * _t;
+								double _pz = z + (_ez - z) * _t;
 								// Spawn particle server-side
 								_servLvl.m_8767_(_particleOpt, _px, _py, _pz, 1, 0.0, 0.0, 0.0, 0.0);
 							}

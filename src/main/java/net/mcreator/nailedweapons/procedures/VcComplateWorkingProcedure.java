@@ -97,9 +97,6 @@ public class VcComplateWorkingProcedure {
 												// takes 15 before armour or other reductions.
 												entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 												if (world instanceof ServerLevel _serverLevel) {
-													double x0 = x;
-													double y0 = y;
-													double z0 = z;
 													// The beam box is ±20, twice the ±10 damage box.
 													// Beams therefore also reach entities that were not
 													// hit, including the owner and tamed animals.
@@ -119,8 +116,7 @@ public class VcComplateWorkingProcedure {
 													} catch (Exception ignored) {
 														opt = ParticleTypes.f_123810_;
 													}
-													net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x0 - range, y0 - range, z0 - range, x0 + range, y0 + range,
-															z0 + range);
+													net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
 													// Collect every entity within range
 													List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
 													if (count > 0) {
@@ -128,18 +124,18 @@ public class VcComplateWorkingProcedure {
 															double ex = entity.m_20185_();
 															double ey = entity.m_20186_();
 															double ez = entity.m_20189_();
-															double dx = ex - x0;
-															double dy = ey - y0;
-															double dz = ez - z0;
+															double dx = ex - x;
+															double dy = ey - y;
+															double dz = ez - z;
 															// i runs from 0 to count inclusive, giving 51 points
 															// from the core (t = 0) to the entity (t = 1). For
 															// an entity 10 blocks away, the points are 0.2
 															// blocks apart.
 															for (int i = 0; i <= count; i++) {
 																double t = i / (double) count;
-																double px = x0 + dx * t;
-																double py = y0 + dy * t;
-																double pz = z0 + dz * t;
+																double px = x + dx * t;
+																double py = y + dy * t;
+																double pz = z + dz * t;
 																// One particle per point, with zero spread and zero
 																// speed, so the beam is a still line.
 																_serverLevel.m_8767_(opt, px, py, pz, 1, 0, 0, 0, 0);
@@ -191,9 +187,6 @@ public class VcComplateWorkingProcedure {
 										if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
 											entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 											if (world instanceof ServerLevel _serverLevel) {
-												double x0 = x;
-												double y0 = y;
-												double z0 = z;
 												double range = 20;
 												int count = 50;
 												// Pick particle type by registry id with fallback
@@ -206,8 +199,7 @@ public class VcComplateWorkingProcedure {
 												} catch (Exception ignored) {
 													opt = ParticleTypes.f_123810_;
 												}
-												net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x0 - range, y0 - range, z0 - range, x0 + range, y0 + range,
-														z0 + range);
+												net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
 												// Collect every entity within range
 												List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
 												if (count > 0) {
@@ -215,14 +207,14 @@ public class VcComplateWorkingProcedure {
 														double ex = entity.m_20185_();
 														double ey = entity.m_20186_();
 														double ez = entity.m_20189_();
-														double dx = ex - x0;
-														double dy = ey - y0;
-														double dz = ez - z0;
+														double dx = ex - x;
+														double dy = ey - y;
+														double dz = ez - z;
 														for (int i = 0; i <= count; i++) {
 															double t = i / (double) count;
-															double px = x0 + dx * t;
-															double py = y0 + dy * t;
-															double pz = z0 + dz * t;
+															double px = x + dx * t;
+															double py = y + dy * t;
+															double pz = z + dz * t;
 															_serverLevel.m_8767_(opt, px, py, pz, 1, 0, 0, 0, 0);
 														}
 													}
@@ -258,9 +250,6 @@ public class VcComplateWorkingProcedure {
 									if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 										if (world instanceof ServerLevel _serverLevel) {
-											double x0 = x;
-											double y0 = y;
-											double z0 = z;
 											double range = 20;
 											int count = 50;
 											// Pick particle type by registry id with fallback
@@ -272,7 +261,7 @@ public class VcComplateWorkingProcedure {
 											} catch (Exception ignored) {
 												opt = ParticleTypes.f_123810_;
 											}
-											net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x0 - range, y0 - range, z0 - range, x0 + range, y0 + range, z0 + range);
+											net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
 											// Collect every entity within range
 											List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
 											if (count > 0) {
@@ -280,14 +269,14 @@ public class VcComplateWorkingProcedure {
 													double ex = entity.m_20185_();
 													double ey = entity.m_20186_();
 													double ez = entity.m_20189_();
-													double dx = ex - x0;
-													double dy = ey - y0;
-													double dz = ez - z0;
+													double dx = ex - x;
+													double dy = ey - y;
+													double dz = ez - z;
 													for (int i = 0; i <= count; i++) {
 														double t = i / (double) count;
-														double px = x0 + dx * t;
-														double py = y0 + dy * t;
-														double pz = z0 + dz * t;
+														double px = x + dx * t;
+														double py = y + dy * t;
+														double pz = z + dz * t;
 														_serverLevel.m_8767_(opt, px, py, pz, 1, 0, 0, 0, 0);
 													}
 												}
@@ -332,9 +321,6 @@ public class VcComplateWorkingProcedure {
 								if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 									if (world instanceof ServerLevel _serverLevel) {
-										double x0 = x;
-										double y0 = y;
-										double z0 = z;
 										double range = 20;
 										int count = 50;
 										// Pick particle type by registry id with fallback
@@ -346,7 +332,7 @@ public class VcComplateWorkingProcedure {
 										} catch (Exception ignored) {
 											opt = ParticleTypes.f_123810_;
 										}
-										net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x0 - range, y0 - range, z0 - range, x0 + range, y0 + range, z0 + range);
+										net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
 										// Collect every entity within range
 										List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
 										if (count > 0) {
@@ -354,14 +340,14 @@ public class VcComplateWorkingProcedure {
 												double ex = entity.m_20185_();
 												double ey = entity.m_20186_();
 												double ez = entity.m_20189_();
-												double dx = ex - x0;
-												double dy = ey - y0;
-												double dz = ez - z0;
+												double dx = ex - x;
+												double dy = ey - y;
+												double dz = ez - z;
 												for (int i = 0; i <= count; i++) {
 													double t = i / (double) count;
-													double px = x0 + dx * t;
-													double py = y0 + dy * t;
-													double pz = z0 + dz * t;
+													double px = x + dx * t;
+													double py = y + dy * t;
+													double pz = z + dz * t;
 													_serverLevel.m_8767_(opt, px, py, pz, 1, 0, 0, 0, 0);
 												}
 											}
@@ -397,9 +383,6 @@ public class VcComplateWorkingProcedure {
 							if (!(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 								if (world instanceof ServerLevel _serverLevel) {
-									double x0 = x;
-									double y0 = y;
-									double z0 = z;
 									double range = 20;
 									int count = 50;
 									// Pick particle type by registry id with fallback
@@ -411,7 +394,7 @@ public class VcComplateWorkingProcedure {
 									} catch (Exception ignored) {
 										opt = ParticleTypes.f_123810_;
 									}
-									net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x0 - range, y0 - range, z0 - range, x0 + range, y0 + range, z0 + range);
+									net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
 									// Collect every entity within range
 									List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
 									if (count > 0) {
@@ -419,14 +402,14 @@ public class VcComplateWorkingProcedure {
 											double ex = entity.m_20185_();
 											double ey = entity.m_20186_();
 											double ez = entity.m_20189_();
-											double dx = ex - x0;
-											double dy = ey - y0;
-											double dz = ez - z0;
+											double dx = ex - x;
+											double dy = ey - y;
+											double dz = ez - z;
 											for (int i = 0; i <= count; i++) {
 												double t = i / (double) count;
-												double px = x0 + dx * t;
-												double py = y0 + dy * t;
-												double pz = z0 + dz * t;
+												double px = x + dx * t;
+												double py = y + dy * t;
+												double pz = z + dz * t;
 												_serverLevel.m_8767_(opt, px, py, pz, 1, 0, 0, 0, 0);
 											}
 										}
