@@ -34,7 +34,7 @@ public class MacuahuitlsOnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		double entity_height = 0;
-		double entity_with = 0;
+		double entity_width = 0;
 		// Anything under 1 qualifies, so a timer driven negative still fires once.
 		if (itemstack.m_41784_().m_128459_("use_timer") < 1) {
 			// The 250 call runs before the scan, so it applies even when nobody is in range.
@@ -89,11 +89,11 @@ public class MacuahuitlsOnPlayerStoppedUsingProcedure {
 							entity_height = entity.m_20206_();
 						}
 						{
-							entity_with = entity.m_20205_();
+							entity_width = entity.m_20205_();
 						}
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(NailedWeaponsModParticleTypes.WORN_LEAVES.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 0.5,
-									entityiterator.m_20189_(), 150, entity_with / 2, entity_height / 2, entity_with / 2, 0);
+									entityiterator.m_20189_(), 150, entity_width / 2, entity_height / 2, entity_width / 2, 0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								// Sound plays once per target at the holder's position, so three

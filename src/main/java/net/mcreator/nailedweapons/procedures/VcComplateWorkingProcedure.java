@@ -116,9 +116,9 @@ public class VcComplateWorkingProcedure {
 													} catch (Exception ignored) {
 														opt = ParticleTypes.f_123810_;
 													}
-													net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
+													net.minecraft.world.phys.AABB beamBox = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
 													// Collect every entity within range
-													List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
+													List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, beamBox, e -> true);
 													if (count > 0) {
 														for (net.minecraft.world.entity.Entity entity : entities) {
 															double ex = entity.m_20185_();
@@ -199,9 +199,9 @@ public class VcComplateWorkingProcedure {
 												} catch (Exception ignored) {
 													opt = ParticleTypes.f_123810_;
 												}
-												net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
+												net.minecraft.world.phys.AABB beamBox = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
 												// Collect every entity within range
-												List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
+												List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, beamBox, e -> true);
 												if (count > 0) {
 													for (net.minecraft.world.entity.Entity entity : entities) {
 														double ex = entity.m_20185_();
@@ -261,9 +261,9 @@ public class VcComplateWorkingProcedure {
 											} catch (Exception ignored) {
 												opt = ParticleTypes.f_123810_;
 											}
-											net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
+											net.minecraft.world.phys.AABB beamBox = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
 											// Collect every entity within range
-											List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
+											List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, beamBox, e -> true);
 											if (count > 0) {
 												for (net.minecraft.world.entity.Entity entity : entities) {
 													double ex = entity.m_20185_();
@@ -332,9 +332,9 @@ public class VcComplateWorkingProcedure {
 										} catch (Exception ignored) {
 											opt = ParticleTypes.f_123810_;
 										}
-										net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
+										net.minecraft.world.phys.AABB beamBox = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
 										// Collect every entity within range
-										List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
+										List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, beamBox, e -> true);
 										if (count > 0) {
 											for (net.minecraft.world.entity.Entity entity : entities) {
 												double ex = entity.m_20185_();
@@ -394,9 +394,9 @@ public class VcComplateWorkingProcedure {
 									} catch (Exception ignored) {
 										opt = ParticleTypes.f_123810_;
 									}
-									net.minecraft.world.phys.AABB aabb_death = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
+									net.minecraft.world.phys.AABB beamBox = new net.minecraft.world.phys.AABB(x - range, y - range, z - range, x + range, y + range, z + range);
 									// Collect every entity within range
-									List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, aabb_death, e -> true);
+									List<net.minecraft.world.entity.Entity> entities = _serverLevel.m_6443_(net.minecraft.world.entity.Entity.class, beamBox, e -> true);
 									if (count > 0) {
 										for (net.minecraft.world.entity.Entity entity : entities) {
 											double ex = entity.m_20185_();
