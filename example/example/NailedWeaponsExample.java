@@ -48,7 +48,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 
 /**
  * The host's part: boots the stand-in game with the mod, makes a level with a player and some
- * mobs, does what the game does on the player's actions, and prints what came of each job.
+ * mobs, does what the game does on the player's actions, and prints what came of each feature.
  */
 public class NailedWeaponsExample {
 	static MinecraftServer server;
@@ -90,14 +90,14 @@ public class NailedWeaponsExample {
 		for (String axe : new String[]{"wooden", "stone", "iron", "golden", "diamond", "netherite"})
 			print(7, axe + " axe: " + item("nailed_" + axe + "_axe").m_41462_() + " uses", item("nailed_" + axe + "_axe").m_7167_(EquipmentSlot.MAINHAND).values());
 
-		int job = 8;
+		int feature = 8;
 		player.m_146926_(15);
 		for (String thrown : new String[]{"nail", "nailled_skull", "gravity_nail"}) {
 			LivingEntity target = mob(EntityType.f_20499_, 4);
 			ItemStack stack = hold(thrown, 16);
 			stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
 			tick(5);
-			print(job++, thrown + " thrown: wolf health " + target.m_21223_(), target.m_21124_(NailedWeaponsModMobEffects.NAILED.get()), stack.m_41613_() + " left");
+			print(feature++, thrown + " thrown: wolf health " + target.m_21223_(), target.m_21124_(NailedWeaponsModMobEffects.NAILED.get()), stack.m_41613_() + " left");
 			target.m_146870_();
 		}
 
@@ -135,8 +135,8 @@ public class NailedWeaponsExample {
 		print(17, item("skeleton_mace"), item("skull"), item("death"), item("gravity_mace"), item("copper_nail"), item("worn_nail"));
 	}
 
-	static void print(int job, Object... results) {
-		System.out.println(job + ". " + Stream.of(results).map(NailedWeaponsExample::show).toList());
+	static void print(int feature, Object... results) {
+		System.out.println(feature + ". " + Stream.of(results).map(NailedWeaponsExample::show).toList());
 	}
 
 	static Object show(Object result) {

@@ -90,7 +90,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 /**
- * Each job, through the mod as the stand-in game loads it, in a new world with a player.
+ * Each feature, through the mod as the stand-in game loads it, in a new world with a player.
  */
 class NailedWeaponsModTest {
 	static final BlockPos CORE = new BlockPos(3, 64, 0);
